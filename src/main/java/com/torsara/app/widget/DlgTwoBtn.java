@@ -31,8 +31,8 @@ public class DlgTwoBtn extends LinearLayout {
         // Both buttons are looked up here, after inflation has added the children. Until then the
         // fields are null, so any setter called earlier throws a NullPointerException. The
         // children with these ids must be TextViews, or the cast fails.
-        cancelBtn = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureBtn = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelBtn = findViewById(R.id.dlg_two_btn_cancel);
+        sureBtn = findViewById(R.id.dlg_two_btn_sure);
     }
 
     /**
